@@ -171,7 +171,7 @@ public final class b_2 {
             return true;
         }
         if (!TextUtils.isEmpty(offer.v())) {
-            return c_2.a(context, offer.v());
+            return a(context, offer.v());
         }
         return false;
     }
