@@ -1,6 +1,7 @@
 package com.anythink.basead.a;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -157,7 +158,7 @@ public final class b_2 {
         try {
             // Succeeds only when the package is known to the package manager; any lookup failure,
             // including a missing package, yields false.
-            context.getPackageManager().getApplicationInfo(packageName, 8192);
+            context.getPackageManager().getApplicationInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
             return true;
         } catch (Throwable ignored) {
             return false;
