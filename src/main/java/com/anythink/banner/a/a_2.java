@@ -19,8 +19,8 @@ public class a_2 extends f_2 {
     public static final String a = "Banner" + a_2.class.getSimpleName();
 
 
-    private a_2(Context context, String s) {
-        super(context, s);
+    private a_2(Context context, String placementId) {
+        super(context, placementId);
     }
 
     @Override
@@ -56,12 +56,11 @@ public class a_2 extends f_2 {
      * Returns the manager registered for this key. It creates and registers a new one when the key
      * has none or is bound to another manager type, which replaces that entry.
      */
-    public static a_2 a(Context context, String s) {
-        f_2 sessionManager = t.a().a(s);
-        // A null value also fails instanceof, so the null check adds nothing to the outcome.
-        if (sessionManager == null || !(sessionManager instanceof a_2)) {
-            sessionManager = new a_2(context, s);
-            t.a().a(s, sessionManager);
+    public static a_2 a(Context context, String placementId) {
+        f_2 sessionManager = t.a().a(placementId);
+        if (!(sessionManager instanceof a_2)) {
+            sessionManager = new a_2(context, placementId);
+            t.a().a(placementId, sessionManager);
         }
         return (a_2) sessionManager;
     }
